@@ -53,6 +53,9 @@ public final class ActivityMainBinding {
   public final RelativeLayout settingsLayoutFragment;
 
   @NonNull
+  public final Toolbar settingsToolbar;
+
+  @NonNull
   public final RelativeLayout webContainer;
 
   private ActivityMainBinding(@NonNull RelativeLayout rootView,
@@ -70,6 +73,7 @@ public final class ActivityMainBinding {
     this.navigation = navigation;
     this.refreshLayout = refreshLayout;
     this.settingsLayoutFragment = settingsLayoutFragment;
+    this.settingsToolbar = settingsToolbar;
     this.webContainer = webContainer;
   }
 
