@@ -8,13 +8,6 @@ package b.b;
 public final class Drawable
 {
     /**
-     * Instances carry no state; every other member is static.
-     */
-    public Drawable()
-    {
-    }
-
-    /**
      * These are static final int fields set from literals, so Java copies their values into every
      * class that reads them. A changed value only takes effect once those classes are recompiled
      * as well. Ids follow the Android 0xPPTTEEEE form. For example, 2131165190 is 0x7F070006:

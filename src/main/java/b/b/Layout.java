@@ -6,10 +6,6 @@ package b.b;
  */
 public final class Layout
 {
-    public Layout()
-    {
-    }
-
     /**
      * 2131427328 is 0x7F0B0000: package 0x7F, type 0x0B, entry 0. Its type byte differs from the
      * drawables' 0x07, so a layout id never equals a drawable id even where entry numbers overlap.
